@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's ResourceLocation: "namespace:path", namespace "minecraft" when none is given.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String location;
+	public ResourceLocation(String location) {
+		this.location = location.contains(":") ? location : "minecraft:" + location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
