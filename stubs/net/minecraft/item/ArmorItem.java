@@ -7,14 +7,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	public final EquipmentSlotType slot;
 	public final int defence;
-	public final float toughness, knockbackResistance;
+	public final float toughness;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties);
 		this.slot = slot;
 		durability = material.func_200896_a(slot);
 		defence = material.func_200902_b(slot);
 		toughness = material.func_200901_e();
-		knockbackResistance = material.func_230304_f_();
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
